@@ -115,9 +115,8 @@ public class FragmentHome extends Fragment implements AdapterView.OnItemClickLis
 
     private void doLoadActivity(int position) {
         Intent intent = new Intent(getActivity(), ActivityWallpaper.class);
-        EntityWallPaper tmp = listWallpaper.get(position);
         Bundle mBundle = new Bundle();
-        mBundle.putSerializable("SelectedObject", tmp);
+        mBundle.putSerializable("SelectedObject", listWallpaper.get(position));
         mBundle.putBoolean("IsOffline", isOffline);
         // Both values travel inside a nested Bundle under "SelectedObject", not as top-level
         // extras. The receiver must unwrap that Bundle first.
