@@ -15,7 +15,7 @@ public class MainActivity extends FragmentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        var sqlConnect = openOrCreateDatabase(Global.AUDIO_NAME, MODE_PRIVATE, null);
+        var sqlConnect = openOrCreateDatabase(Global.DATABASE_NAME, MODE_PRIVATE, null);
         if (sqlConnect.getVersion() == 0) {
             try (var scanner = new Scanner(getAssets().open("wallpaper.sql")).useDelimiter(";\\s*")) {
                 scanner.forEachRemaining(sqlConnect::execSQL);

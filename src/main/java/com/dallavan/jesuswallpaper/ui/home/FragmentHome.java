@@ -57,7 +57,7 @@ public class FragmentHome extends Fragment implements AdapterView.OnItemClickLis
     private void init()
     {
         // The database is opened only to read the list and is closed once the adapter is set.
-        sqlConnect = getActivity().openOrCreateDatabase(Global.AUDIO_NAME,
+        sqlConnect = getActivity().openOrCreateDatabase(Global.DATABASE_NAME,
                 Context.MODE_PRIVATE, null);
         listWallpaper = new ArrayList<>();
 
