@@ -27,7 +27,7 @@ public class AppTest {
     }
 
     @Test
-    public void jobsFromMainActivity() throws Exception {
+    public void browsesSharesAndSetsWallpapers() throws Exception {
         var home = setupActivity(MainActivity.class);
         var shadowHome = shadowOf(home);
         assertEquals("Ad", ((TextView) ((FrameLayout) home.findViewById(R.id.ad_view_container)).getChildAt(0)).getText());
